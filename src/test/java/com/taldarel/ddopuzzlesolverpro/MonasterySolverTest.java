@@ -6,10 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.ColorFilter;
-import android.graphics.PorterDuff;
-import android.graphics.PorterDuffColorFilter;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,9 +16,6 @@ import java.util.List;
 /** Cells are read row by row: cell (row, col) is at row * 5 + col. */
 @RunWith(RobolectricTestRunner.class)
 public class MonasterySolverTest {
-    private static final ColorFilter TINT =
-            new PorterDuffColorFilter(0x6666ff66, PorterDuff.Mode.SRC_ATOP);
-
     private static MonasterySolver open() {
         return Screens.open(Screens.main(), R.id.monButton, MonasterySolver.class);
     }
@@ -36,9 +29,7 @@ public class MonasterySolverTest {
         monastery.findViewById(R.id.btnMonSolve).performClick();
         monastery.findViewById(R.id.btnMonPlay).performClick();
         List<puzzleSquare> cells = cells(monastery);
-        for (puzzleSquare cell : cells) {
-            if (TINT.equals(cell.getColorFilter())) cell.performClick();
-        }
+        Screens.pressTinted(cells);
         for (puzzleSquare cell : cells) assertTrue(cell.hidden || cell.lit);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }

@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +19,8 @@ import java.util.List;
 
 /** Walks the app from its launcher activity, screen by screen, as a user's taps do. */
 final class Screens {
+    /** The tint that Solve puts on a tile to press. */
+    static final ColorFilter TINT = new PorterDuffColorFilter(0x6666ff66, PorterDuff.Mode.SRC_ATOP);
 
     static SolverMain main() {
         return Robolectric.buildActivity(SolverMain.class,
@@ -48,5 +53,12 @@ final class Screens {
             }
         }
         return tiles;
+    }
+
+    /** Presses each tile that Solve tinted. */
+    static void pressTinted(List<puzzleSquare> tiles) {
+        for (puzzleSquare tile : tiles) {
+            if (TINT.equals(tile.getColorFilter())) tile.performClick();
+        }
     }
 }

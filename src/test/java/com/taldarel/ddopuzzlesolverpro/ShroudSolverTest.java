@@ -5,10 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.ColorFilter;
-import android.graphics.PorterDuff;
-import android.graphics.PorterDuffColorFilter;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,9 +15,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShroudSolverTest {
-    private static final ColorFilter TINT =
-            new PorterDuffColorFilter(0x6666ff66, PorterDuff.Mode.SRC_ATOP);
-
     private static ShroudSolver open() {
         return Screens.open(Screens.main(), R.id.shroudButton, ShroudSolver.class);
     }
@@ -35,9 +28,7 @@ public class ShroudSolverTest {
         shroud.findViewById(R.id.btnSolve).performClick();
         shroud.findViewById(R.id.btnPlay).performClick();
         List<puzzleSquare> tiles = tiles(shroud);
-        for (puzzleSquare tile : tiles) {
-            if (TINT.equals(tile.getColorFilter())) tile.performClick();
-        }
+        Screens.pressTinted(tiles);
         for (puzzleSquare tile : tiles) assertEquals(tiles.get(0).lit, tile.lit);
     }
 
@@ -101,7 +92,9 @@ public class ShroudSolverTest {
         // Dark (1,0), (2,0), (3,1): pressing (2,0) alone lights the ring.
         set(shroud, new boolean[] {true, true, false, true, false, true, false, true});
         shroud.findViewById(R.id.btnSolve).performClick();
-        for (int i = 0; i < 8; i++) assertEquals(i == 4, TINT.equals(tiles.get(i).getColorFilter()));
+        for (int i = 0; i < 8; i++) {
+            assertEquals(i == 4, Screens.TINT.equals(tiles.get(i).getColorFilter()));
+        }
         tiles.get(4).performClick();
         for (puzzleSquare tile : tiles) assertTrue(tile.lit);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
