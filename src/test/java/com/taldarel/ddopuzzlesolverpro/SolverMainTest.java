@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.ImageButton;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Starts the app as the launcher does; README's start command runs this test. */
@@ -19,8 +17,7 @@ public class SolverMainTest {
 
     @Test
     public void eachMenuButtonOpensItsSolver() {
-        Activity main = Robolectric.buildActivity(SolverMain.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        SolverMain main = Screens.main();
         assertTrue(main.getApplication() instanceof SolverApplication);
 
         int[] buttons = {R.id.shroudButton, R.id.reaverButton, R.id.litanyButton, R.id.scButton,
