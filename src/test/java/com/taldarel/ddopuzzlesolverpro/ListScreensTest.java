@@ -42,11 +42,15 @@ public class ListScreensTest {
         return ((TextView) row.findViewById(R.id.roomItemText)).getCurrentTextColor();
     }
 
-    /** Taps the row on screen at this position and returns its background colour. */
-    private static int tap(ListView list, int position) {
+    /** Taps the row on screen at this position, once the list has laid out its rows. */
+    private static void click(ListView list, int position) {
         shadowOf(Looper.getMainLooper()).idle();
-        View row = list.getChildAt(position);
-        list.performItemClick(row, position, position);
+        list.performItemClick(list.getChildAt(position), position, position);
+    }
+
+    /** Taps the row and returns its background colour. */
+    private static int tap(ListView list, int position) {
+        click(list, position);
         return ((ColorDrawable) list.getChildAt(position).getBackground()).getColor();
     }
 
@@ -111,9 +115,7 @@ public class ListScreensTest {
     public void demonQueenCluesLeadToTheOrderOfNames() {
         DemonQueenSolver first =
                 Screens.open(Screens.main(), R.id.dqButton, DemonQueenSolver.class);
-        ListView clues = first.findViewById(R.id.dqFirstClue);
-        shadowOf(Looper.getMainLooper()).idle();
-        clues.performItemClick(clues.getChildAt(4), 4, 4);
+        click((ListView) first.findViewById(R.id.dqFirstClue), 4);
         DemonQueenSecond second = Screens.follow(first, DemonQueenSecond.class);
         TextView crumb = second.findViewById(R.id.dqBreadCrumb);
         assertEquals("Night", crumb.getText().toString());
@@ -121,7 +123,7 @@ public class ListScreensTest {
                 rows(second, R.id.dqNextClue));
 
         ListView next = second.findViewById(R.id.dqNextClue);
-        next.performItemClick(next.getChildAt(1), 1, 1);
+        click(next, 1);
         assertEquals("Night - Mockery/Poisoner", crumb.getText().toString());
         assertEquals(Arrays.asList("Bat", "Scorpion", "Snake", "Octopus", "Monkey", "Wolf"),
                 rows(second, R.id.dqNextClue));
