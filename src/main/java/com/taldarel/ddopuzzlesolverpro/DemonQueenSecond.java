@@ -302,9 +302,9 @@ public class DemonQueenSecond extends Activity {
 				// The tapped view is painted right away; getView repaints from the same flag on
 				// later binds.
 				if (((DDOPSListItem)parent.getAdapter()).getSelected(position))
-					parent.getChildAt(position).setBackgroundColor(Color.BLUE);
+					view.setBackgroundColor(Color.BLUE);
 				else
-					parent.getChildAt(position).setBackgroundColor(Color.TRANSPARENT);
+					view.setBackgroundColor(Color.TRANSPARENT);
 			}
 		});
 	}

@@ -146,7 +146,7 @@ public class ShroudSolver extends Activity implements View.OnClickListener {
 		for (i = 0; i < imgcount; i++) {
 		    if (solveProblem(i)) {
 		        for (j = 0; j < numVars; j++) 
-				anscols[j] = cols[j];
+				anscols[cols[j]] = j;
 		        for (j = 0; j < colcount; j++) {
 				for (k = 0; k < rowcount; k++) {
 				    c = anscols[colcount * k + j];

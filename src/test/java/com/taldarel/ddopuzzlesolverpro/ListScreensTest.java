@@ -1,6 +1,7 @@
 package com.taldarel.ddopuzzlesolverpro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,13 +47,17 @@ public class ListScreensTest {
     /** Taps the row on screen at this position, once the list has laid out its rows. */
     private static void click(ListView list, int position) {
         shadowOf(Looper.getMainLooper()).idle();
-        list.performItemClick(list.getChildAt(position), position, position);
+        list.performItemClick(row(list, position), position, position);
+    }
+
+    private static View row(ListView list, int position) {
+        return list.getChildAt(position - list.getFirstVisiblePosition());
     }
 
     /** Taps the row and returns its background colour. */
     private static int tap(ListView list, int position) {
         click(list, position);
-        return ((ColorDrawable) list.getChildAt(position).getBackground()).getColor();
+        return ((ColorDrawable) row(list, position).getBackground()).getColor();
     }
 
     @Test
@@ -111,7 +117,9 @@ public class ListScreensTest {
         assertEquals(Color.rgb(255, 150, 150), roomColour(twelve, R.id.sctSoloPath, 0));
     }
 
+    /** Landscape, so that the six names scroll. */
     @Test
+    @Config(qualifiers = "land")
     public void demonQueenCluesLeadToTheOrderOfNames() {
         DemonQueenSolver first =
                 Screens.open(Screens.main(), R.id.dqButton, DemonQueenSolver.class);
@@ -129,5 +137,10 @@ public class ListScreensTest {
                 rows(second, R.id.dqNextClue));
         assertEquals(Color.BLUE, tap(next, 2));
         assertEquals(Color.TRANSPARENT, tap(next, 2));
+
+        next.setSelection(5);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(next.getFirstVisiblePosition() > 0);
+        assertEquals(Color.BLUE, tap(next, 5));
     }
 }
