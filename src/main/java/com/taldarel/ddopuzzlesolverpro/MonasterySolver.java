@@ -329,23 +329,23 @@ public class MonasterySolver extends Activity implements View.OnClickListener {
 		
 		setupGameBoard(rowcount,colcount);
 		
-	    Button curButton = (Button)findViewById(R.id.btnMonNew);
-	    curButton.setOnClickListener(this);
+	    Button newButton = (Button)findViewById(R.id.btnMonNew);
+	    newButton.setOnClickListener(this);
 	    
-	    Button curButton2 = (Button)findViewById(R.id.btnMonEdit);
-	    curButton2.setOnClickListener(this);
+	    Button editButton = (Button)findViewById(R.id.btnMonEdit);
+	    editButton.setOnClickListener(this);
 	    
-	    Button curButton3 = (Button)findViewById(R.id.btnMonPlay);
-	    curButton3.setOnClickListener(this);
+	    Button playButton = (Button)findViewById(R.id.btnMonPlay);
+	    playButton.setOnClickListener(this);
 	    
-	    Button curButton4 = (Button)findViewById(R.id.btnMonSolve);
-	    curButton4.setOnClickListener(this);
+	    Button solveButton = (Button)findViewById(R.id.btnMonSolve);
+	    solveButton.setOnClickListener(this);
 	    
-	    RadioButton curRButton = (RadioButton)findViewById(R.id.typeLayout);
-	    curRButton.setOnClickListener(this);	    
+	    RadioButton typeLayout = (RadioButton)findViewById(R.id.typeLayout);
+	    typeLayout.setOnClickListener(this);	    
 	    
-	    RadioButton curRButton2 = (RadioButton)findViewById(R.id.typeLights);
-	    curRButton2.setOnClickListener(this);	    
+	    RadioButton typeLights = (RadioButton)findViewById(R.id.typeLights);
+	    typeLights.setOnClickListener(this);	    
 	}
 	
 	private void setupGameBoard(int rows, int cols) {
@@ -368,13 +368,13 @@ public class MonasterySolver extends Activity implements View.OnClickListener {
 			curRow.setLayoutParams(rowParams);
 			for(int col=0;col<maxCols;col++)
 			{
-				puzzleSquare shroudTile = new puzzleSquare(getApplicationContext());
-				shroudTile.col=col;
-				shroudTile.row=row;
-				shroudTile.setLayoutParams(new ViewGroup.LayoutParams((int)(48*scale+0.5f),(int)(48*scale+0.5f)));				
-				if (shroudTile.lit) { shroudTile.toggle(); }
-				cells[col][row] = shroudTile.lit ? 0 : 1;
-				shroudTile.setOnClickListener(new View.OnClickListener() {
+				puzzleSquare monasteryTile = new puzzleSquare(getApplicationContext());
+				monasteryTile.col=col;
+				monasteryTile.row=row;
+				monasteryTile.setLayoutParams(new ViewGroup.LayoutParams((int)(48*scale+0.5f),(int)(48*scale+0.5f)));				
+				if (monasteryTile.lit) { monasteryTile.toggle(); }
+				cells[col][row] = monasteryTile.lit ? 0 : 1;
+				monasteryTile.setOnClickListener(new View.OnClickListener() {
 		             public void onClick(View v) {
 		                 puzzleSquare curSquare = (puzzleSquare)v;
 		                 if (isEditing && editMode==1) 
@@ -419,8 +419,8 @@ public class MonasterySolver extends Activity implements View.OnClickListener {
 		                 }
 		             }
 				 });
-				cellObjects[col][row]=shroudTile;
-				curRow.addView(shroudTile);
+				cellObjects[col][row]=monasteryTile;
+				curRow.addView(monasteryTile);
 			}
 			gameBoard.addView(curRow);
 		}
