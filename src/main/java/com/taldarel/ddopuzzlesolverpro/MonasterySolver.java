@@ -80,7 +80,7 @@ public class MonasterySolver extends Activity implements View.OnClickListener {
 				a=1;b=0;c=0;d=1;x2=x1;y2=imgcount;
 				while (x2>1)
 				{
-					q2=(int) Math.floor(y2/x2);
+					q2=y2/x2;
 					y2-=x2*q2;
 					c-=a*q2; d-=b*q2;
 					temp = a; a = c; c = temp;

@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -94,10 +93,10 @@ public class ReaverSolver extends Activity implements OnClickListener {
         RadioGroup blackOrbs = (RadioGroup) findViewById(R.id.blackOrbs);
         // Enable all radio buttons
 		for (int i = 0; i < whiteOrbs.getChildCount(); i++) {
-			((RadioButton) whiteOrbs.getChildAt(i)).setEnabled(true);
+			whiteOrbs.getChildAt(i).setEnabled(true);
         }
 		for (int i = 0; i < blackOrbs.getChildCount(); i++) {
-			((RadioButton) blackOrbs.getChildAt(i)).setEnabled(true);
+			blackOrbs.getChildAt(i).setEnabled(true);
         }
 		// Enable radio groups
 		whiteOrbs.setEnabled(true);
@@ -161,10 +160,10 @@ public class ReaverSolver extends Activity implements OnClickListener {
 			if (comingMove.length() > 4) {
 				// Disable all radio buttons
 				for (int i = 0; i < whiteOrbs.getChildCount(); i++) {
-					((RadioButton) whiteOrbs.getChildAt(i)).setEnabled(false);
+					whiteOrbs.getChildAt(i).setEnabled(false);
 		        }
 				for (int i = 0; i < blackOrbs.getChildCount(); i++) {
-					((RadioButton) blackOrbs.getChildAt(i)).setEnabled(false);
+					blackOrbs.getChildAt(i).setEnabled(false);
 		        }
 				// Disable radio groups
 				whiteOrbs.setEnabled(false);

@@ -97,7 +97,7 @@ public class ShroudSolver extends Activity implements View.OnClickListener {
 	    // results must go through modulate, as setmat does.
 	    x1 = 1; x2 = 0; y1 = 0; y2 = 1;
 	    while (a > 1) {
-	        q = (int) Math.floor(b / a);
+	        q = b / a;
 	        r = b - (q*a);
 	        x2 = x2 - (q*x1);
 	        y2 = y2 - (q*y1);
