@@ -304,9 +304,7 @@ public class MonasterySolver extends Activity implements View.OnClickListener {
 	 */
 	void setanscellimage(int x, int y, int z)
 	{
-		int color=0x6666FF66;		
-		
-		if (z>0) cellObjects[x][y].setColorFilter(color);
+		if (z>0) cellObjects[x][y].setColorFilter(0x6666FF66);
 	}
 
 	@Override

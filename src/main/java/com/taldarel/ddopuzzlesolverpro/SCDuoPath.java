@@ -81,7 +81,7 @@ public class SCDuoPath extends Activity {
 				// Selection state lives in the adapter; the row background shows it, blue when
 				// selected and fully transparent otherwise.
 				if (((DDOPSListItem)parent.getAdapter()).getSelected(position)) { view.setBackgroundColor(Color.BLUE); }
-				else { view.setBackgroundColor(0x00000000); }
+				else { view.setBackgroundColor(Color.TRANSPARENT); }
 			}
         });
 		
@@ -96,7 +96,7 @@ public class SCDuoPath extends Activity {
 				((DDOPSListItem)parent.getAdapter()).toggleSelected(position);
 				// Same toggle-and-colour rule as the first list.
 				if (((DDOPSListItem)parent.getAdapter()).getSelected(position)) { view.setBackgroundColor(Color.BLUE); }
-				else { view.setBackgroundColor(0x00000000); }
+				else { view.setBackgroundColor(Color.TRANSPARENT); }
 			}
         });
 		
