@@ -400,16 +400,16 @@ public class ShroudSolver extends Activity implements View.OnClickListener {
 	  	for(i=0;i<8;i++)
 	    	if (sol[i])
 	    		count++;
-	  	boolean Z = false;
+	  	boolean passedGap = false;
 	  	// Clears the trailing block of set flags, then stops on the last set flag before the gap;
 	  	// ones counts the cleared flags.
-	  	for(i=7;i>=0 && (!Z || !sol[i]);i--)
+	  	for(i=7;i>=0 && (!passedGap || !sol[i]);i--)
 	  		if (sol[i]){
 	  			ones++;
 	  			sol[i]=false;
 	  		}
 	  		else
-	  			Z=true;
+	  			passedGap=true;
 	
 	  	// All set flags were trailing, so this was the last arrangement; this also keeps i from
 	  	// being used at -1 when all eight are set.
